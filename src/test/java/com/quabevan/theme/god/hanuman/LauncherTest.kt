@@ -11,7 +11,7 @@ class LauncherTest {
     @Test
     fun applyThenBackTwice() {
         val launcher = Robolectric.buildActivity(Launcher::class.java).setup().get()
-        launcher.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).performClick()
+        launcher.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).performClick()
         assertEquals("android.intent.action.SET_WALLPAPER", Shadows.shadowOf(launcher).nextStartedActivity.action)
         launcher.onBackPressed()
         assertFalse(launcher.isFinishing)
