@@ -8,16 +8,16 @@ class Launcher : Activity() {
     /**
      * Built on first use, after super.onCreate has run.
      */
-    private val themeView by lazy { AppUi(this) }
+    private val appUi by lazy { AppUi(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
         // Back is swallowed unless shouldExit() returns true.
-        if (themeView.shouldExit()) {
+        if (appUi.shouldExit()) {
             super.onBackPressed()
         }
     }
